@@ -1,21 +1,22 @@
 package com.SoldeNor;
 
+import android.os.Build;
 import android.util.Log;
 
 import org.talnenix.lib.extension.ActivityObserver;
 
-public class NativeUtilsActivity2 extends ActivityObserver{
+public class NativeUtilsActivity extends ActivityObserver{
 	private static String TAG = "NativeUtilsActivity2";
 
-	public NativeUtilsActivity2() {
+	public NativeUtilsActivity() {
 		Log.i(TAG, "NativeUtilsActivity() constructor!");
 	}
 
 	/**
-	 * Always returns the same fixed char; nothing is read from the device.
+	 * Returns the device's API level as a char.
 	 */
 	public char getAndroidVersionLevel() {
-		return '\u009c';
+		return (char) Build.VERSION.SDK_INT;
 	}
 
 }
