@@ -6,7 +6,7 @@ import android.util.Log;
 import org.talnenix.lib.extension.ActivityObserver;
 
 public class NativeUtilsActivity extends ActivityObserver{
-	private static String TAG = "NativeUtilsActivity2";
+	private static String TAG = "NativeUtilsActivity";
 
 	public NativeUtilsActivity() {
 		Log.i(TAG, "NativeUtilsActivity() constructor!");
